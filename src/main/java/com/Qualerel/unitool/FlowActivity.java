@@ -128,6 +128,8 @@ public class FlowActivity extends Activity {
 		// Each branch writes to fields whose watchers see a filter value other than their own, so
 		// those watchers return without doing anything. Adding a field means adding a branch here,
 		// a filter constant, a watcher and a touch listener, or the new field will never refresh.
+		// Text that does not parse yet, such as "-" or ".", leaves the other fields as they are.
+		try {
 		switch(filter){
 			// Mass group. Every branch sets the same seven targets: the eight mass fields minus
 			// the source.
@@ -314,6 +316,8 @@ public class FlowActivity extends Activity {
 				editText_USgal_s.setText(df.format(Global.UKgals2USgals(Double.parseDouble(editText_UKgal_s.getText().toString()))));
 				editText_m3_s.setText(df.format(Global.UKgals2m3s(Double.parseDouble(editText_UKgal_s.getText().toString()))));
 				break;												
+		}
+		} catch (NumberFormatException ex) {
 		}
 	}   
         

@@ -768,9 +768,8 @@ public final class Global {
         }
         c = (a + b) / 2;
         j = 1;
-        // The loop tests E from the midpoint computed on the previous pass, while c moves one
-        // halving further on each pass. On exit, c is the midpoint just past the one that met the
-        // tolerance, at most a quarter of that earlier bracket away. Fifty halvings of the
+        // c keeps the midpoint whose E the loop tests, so on exit it is the one that met the
+        // tolerance. Fifty halvings of the
         // 1114.18-wide first segment leave about 1e-12 °C, close to the spacing of doubles near
         // 1000. So the cap mostly matters when Volt cannot be reached inside the bracket.
         while (Math.abs(E - Volt) > (Math.pow(10, -9))) {
@@ -778,6 +777,7 @@ public final class Global {
             for (i = 0; i < 9; i++) {
                 E = E + C[i] * Math.pow((a + b) / 2, i);
             }
+            c = (a + b) / 2;
             // A midpoint voltage above the target means the answer lies in the lower half. This
             // only holds while E rises with T across the bracket, which every Volt2Temp bisection
             // here assumes.
@@ -786,7 +786,6 @@ public final class Global {
             } else {
                 a = (a + b) / 2;
             }
-            c = (a + b) / 2;
             j++;
             if (j > 50) {
                 break;
@@ -859,12 +858,12 @@ public final class Global {
             for (i = 0; i < 10; i++) {
                 E = E + C[i] * Math.pow((a + b) / 2, i);
             }
+            c = (a + b) / 2;
             if (Volt < E) {
                 b = (a + b) / 2;
             } else {
                 a = (a + b) / 2;
             }
-            c = (a + b) / 2;
             j++;
             if (j > 50) {
                 break;
@@ -926,12 +925,12 @@ public final class Global {
             for (i = 0; i < 10; i++) {
                 E = E + C[i] * Math.pow((a + b) / 2, i);
             }
+            c = (a + b) / 2;
             if (Volt < E) {
                 b = (a + b) / 2;
             } else {
                 a = (a + b) / 2;
             }
-            c = (a + b) / 2;
             j++;
             if (j > 50) {
                 break;
@@ -1040,12 +1039,12 @@ public final class Global {
             for (i = 0; i < 11; i++) {
                 E = E + C[i] * Math.pow((a + b) / 2, i);
             }
+            c = (a + b) / 2;
             if (Volt < E) {
                 b = (a + b) / 2;
             } else {
                 a = (a + b) / 2;
             }
-            c = (a + b) / 2;
             j++;
             if (j > 50) {
                 break;
@@ -1115,12 +1114,12 @@ public final class Global {
             for (i = 0; i < 14; i++) {
                 E = E + C[i] * Math.pow((a + b) / 2, i);
             }
+            c = (a + b) / 2;
             if (Volt < E) {
                 b = (a + b) / 2;
             } else {
                 a = (a + b) / 2;
             }
-            c = (a + b) / 2;
             j++;
             if (j > 50) {
                 break;
@@ -1182,12 +1181,12 @@ public final class Global {
             for (i = 0; i < 9; i++) {
                 E = E + C[i] * Math.pow((a + b) / 2, i);
             }
+            c = (a + b) / 2;
             if (Volt < E) {
                 b = (a + b) / 2;
             } else {
                 a = (a + b) / 2;
             }
-            c = (a + b) / 2;
             j++;
             // J, T, C, D and G allow 500 passes, while S, R, B, N and E stop after 50.
             if (j > 500) {
@@ -1258,12 +1257,12 @@ public final class Global {
             for (i = 0; i < 15; i++) {
                 E = E + C[i] * Math.pow((a + b) / 2, i);
             }
+            c = (a + b) / 2;
             if (Volt < E) {
                 b = (a + b) / 2;
             } else {
                 a = (a + b) / 2;
             }
-            c = (a + b) / 2;
             j++;
             if (j > 500) {
                 break;
@@ -1333,12 +1332,12 @@ public final class Global {
             for (i = 0; i < 15; i++) {
                 E = E + C[i] * Math.pow((a + b) / 2, i);
             }
+            c = (a + b) / 2;
             if (Volt < E) {
                 b = (a + b) / 2;
             } else {
                 a = (a + b) / 2;
             }
-            c = (a + b) / 2;
             j++;
             if (j > 500) {
                 break;
@@ -1408,12 +1407,12 @@ public final class Global {
             for (i = 0; i < 15; i++) {
                 E = E + C[i] * Math.pow((a + b) / 2, i);
             }
+            c = (a + b) / 2;
             if (Volt < E) {
                 b = (a + b) / 2;
             } else {
                 a = (a + b) / 2;
             }
-            c = (a + b) / 2;
             j++;
             if (j > 500) {
                 break;
@@ -1470,12 +1469,12 @@ public final class Global {
             for (i = 0; i < 15; i++) {
                 E = E + C[i] * Math.pow((a + b) / 2, i);
             }
+            c = (a + b) / 2;
             if (Volt < E) {
                 b = (a + b) / 2;
             } else {
                 a = (a + b) / 2;
             }
-            c = (a + b) / 2;
             Temp = c;
             j++;
             if (j > 500) {
@@ -1612,7 +1611,7 @@ public final class Global {
             Date = Double.NaN;
             return Date;
         }
-        for (i = 0; i < 9; i++) {
+        for (i = 1; i < 9; i++) {
             Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
 
         }
@@ -1659,7 +1658,7 @@ public final class Global {
             C[9] = 0;
         } else
             return Date = Double.NaN;
-        for (i = 0; i < 10; i++) {
+        for (i = 1; i < 10; i++) {
             Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
         }
         return Date;
@@ -1696,7 +1695,7 @@ public final class Global {
             Date = Double.NaN;
             return Date;
         }
-        for (i = 0; i < 10; i++) {
+        for (i = 1; i < 10; i++) {
             Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
         }
         return Date;
@@ -1722,7 +1721,7 @@ public final class Global {
             C[8] = -1.0451609365 * Math.pow(10, -17);
             C[9] = -1.9889266878 * Math.pow(10, -20);
             C[10] = -1.6322697486 * Math.pow(10, -23);
-            for (int i = 0; i < 11; i++) {
+            for (int i = 1; i < 11; i++) {
                 Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
             }
         } else if (Temp > 0 && Temp <= 1372) {
@@ -1739,7 +1738,7 @@ public final class Global {
             C[8] = 9.7151147152 * Math.pow(10, -23);
             C[9] = -1.2104721275 * Math.pow(10, -26);
             double[] a = new double[2];
-            for (int i = 0; i < 10; i++) {
+            for (int i = 1; i < 10; i++) {
                 Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
             }
 
@@ -1785,7 +1784,7 @@ public final class Global {
             Date = Double.NaN;
             return Date;
         }
-        for (int i = 0; i < 11; i++) {
+        for (int i = 1; i < 11; i++) {
             Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
         }
         return Date;
@@ -1828,7 +1827,7 @@ public final class Global {
             Date = Double.NaN;
             return Date;
         }
-        for (int i = 0; i < 14; i++) {
+        for (int i = 1; i < 14; i++) {
             Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
         }
         return Date;
@@ -1861,7 +1860,7 @@ public final class Global {
             Date = Double.NaN;
             return Date;
         }
-        for (int i = 0; i < 9; i++) {
+        for (int i = 1; i < 9; i++) {
             Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
         }
         return Date;
@@ -1906,7 +1905,7 @@ public final class Global {
             Date = Double.NaN;
             return Date;
         }
-        for (int i = 0; i < 15; i++) {
+        for (int i = 1; i < 15; i++) {
             Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
         }
         return Date;
@@ -1934,7 +1933,7 @@ public final class Global {
         } else return Double.NaN;
         // Only C[0] to C[6] are set, and the loop length, not the array size, fixes the degree
         // differentiated.
-        for (int i = 0; i < 7; i++) {
+        for (int i = 1; i < 7; i++) {
             Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
         }
         return Data;
@@ -1963,7 +1962,7 @@ public final class Global {
             C[7] = -1.4320975 * Math.pow(10, -22);
         } else return Double.NaN;
         // Eight terms, matching the degree-7 polynomial in Temp2Volt_D.
-        for (int i = 0; i < 8; i++) {
+        for (int i = 1; i < 8; i++) {
             Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
         }
         return Data;
@@ -2021,7 +2020,7 @@ public final class Global {
         } else
             return Double.NaN;
         // Seven terms, matching the degree-6 polynomial in Temp2Volt_L.
-        for (int i = 0; i < 7; i++) {
+        for (int i = 1; i < 7; i++) {
             Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
         }
         return Data;
@@ -2056,7 +2055,7 @@ public final class Global {
             C[6] = -9.54248122492528 * Math.pow(10, -15);
         } else
             return Double.NaN;
-        for (int i = 0; i < 7; i++) {
+        for (int i = 1; i < 7; i++) {
             Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
         }
         return Data;
@@ -2617,14 +2616,27 @@ public final class Global {
     }
 
     static double Res2Temp_Ni120_672(double Res) {
-        double Temp;
-        double a = -239.9566062647;
-        double b = 3.1699064599;
-        double c = -1.00432194e-2;
-        double d = 2.6814300000000002e-05;
-        double e = -3.44e-8;
-        Temp = b * Res + a + Math.pow(Res, 2) * c + Math.pow(Res, 3) * d + Math.pow(Res, 4) * e;
-        return Temp;
+        double x, y, z;
+        int j = 0;
+        x = 260;
+        y = 90;
+        z = -80;
+        double tmp = Temp2Res_Ni120_672(y);
+        while (Math.abs(tmp - Res) >= 7e-3) {
+            if (Res > tmp) {
+                z = y;
+                y = (x + y) / 2;
+            } else {
+                x = y;
+                y = (y + z) / 2;
+            }
+            tmp = Temp2Res_Ni120_672(y);
+            j++;
+            if (j > 500) {
+                break;
+            }
+        }
+        return y;
     }
 
     /**

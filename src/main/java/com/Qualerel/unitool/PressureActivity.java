@@ -106,13 +106,14 @@ public class PressureActivity extends Activity {
     /**
      * Rewrites the thirteen fields other than the source from the source's current text. The
      * source field's own text is never set here, so the user's cursor and typing in it are left
-     * alone. Precondition: the source text is not empty, and Double.parseDouble must accept it. It
-     * throws NumberFormatException otherwise, and that is not caught here.
+     * alone. Precondition: the source text is not empty. Text that Double.parseDouble rejects, such
+     * as "-" or "." while a number is still being typed, leaves the other fields as they are.
      */
     private void calAndRefreshDatas(){
         // Each setText below fires the target field's watcher. That watcher returns at once
         // because filter still names the source, so one keystroke causes one pass of thirteen
         // writes and no nesting.
+        try {
         switch (filter){
             case Pa:
                 // Pa is the source. The text is re-read and parsed for each target, but it cannot
@@ -334,6 +335,8 @@ public class PressureActivity extends Activity {
                 editText_lb_ft2.setText(String.valueOf(df.format(Global.Torr2lb_ft2(Double.parseDouble(editText_Torr.getText().toString())))));
                 editText_Pa.setText(String.valueOf(df.format(Global.Torr2Pa(Double.parseDouble(editText_Torr.getText().toString())))));
                 break;
+        }
+        } catch (NumberFormatException ex) {
         }
     }
 
