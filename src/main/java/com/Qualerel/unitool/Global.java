@@ -68,12 +68,12 @@ public final class Global {
     }
 
     /**
-     * Plain scale factor with no offset, so 0 maps to 0 and 100 °C gives 125. Re2C divides by the
-     * same 1.25, so the pair round-trips up to rounding.
+     * Plain scale factor with no offset, so 0 maps to 0 and 100 °C gives 80. Re2C multiplies by
+     * the same 1.25, so the pair round-trips up to rounding.
      */
     public static double C2Re(double C) {
         double Re;
-        Re = (C * 1.25);
+        Re = (C / 1.25);
         return Re;
     }
 
@@ -156,7 +156,7 @@ public final class Global {
 
     public static double Re2C(double Re) {
         double Temp_C;
-        Temp_C = Re / 1.25;
+        Temp_C = Re * 1.25;
         return Temp_C;
     }
 
