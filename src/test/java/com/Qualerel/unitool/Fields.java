@@ -10,14 +10,10 @@ import android.widget.TextView;
  */
 final class Fields {
 
-	static EditText touch(Activity activity, int id) {
+	static void type(Activity activity, int id, String text) {
 		EditText field = (EditText) activity.findViewById(id);
 		field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		return field;
-	}
-
-	static void type(Activity activity, int id, String text) {
-		touch(activity, id).setText(text);
+		field.setText(text);
 	}
 
 	static String text(Activity activity, int id) {
