@@ -1,10 +1,10 @@
 package com.Qualerel.unitool;
 
+import static com.Qualerel.unitool.Fields.assertFilled;
 import static com.Qualerel.unitool.Fields.text;
 import static com.Qualerel.unitool.Fields.type;
 import static com.Qualerel.unitool.Fields.value;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -29,19 +29,11 @@ public class FlowActivityTest {
 		activity = Robolectric.buildActivity(FlowActivity.class).setup().get();
 	}
 
-	private void assertFilled(int[] group, int source) {
-		for (int id : group) {
-			if (id != source) {
-				assertTrue(text(activity, id).matches("\\d+\\.\\d{8}"));
-			}
-		}
-	}
-
 	@Test
 	public void aMassValueFillsTheMassGroupOnly() {
 		type(activity, R.id.EditText_m3_s, "1");
 		type(activity, R.id.EditText_kg_s, "1");
-		assertFilled(MASS, R.id.EditText_kg_s);
+		assertFilled(activity, MASS, R.id.EditText_kg_s);
 		assertEquals(3600, value(activity, R.id.EditText_kg_h), 1e-6);
 		assertEquals(2.2046, value(activity, R.id.EditText_lb_s), 1e-4);
 		assertEquals("60.00000000", text(activity, R.id.EditText_m3_min));
@@ -51,7 +43,7 @@ public class FlowActivityTest {
 	public void aVolumeValueFillsTheVolumeGroupOnly() {
 		type(activity, R.id.EditText_kg_s, "1");
 		type(activity, R.id.EditText_l_s, "1000");
-		assertFilled(VOLUME, R.id.EditText_l_s);
+		assertFilled(activity, VOLUME, R.id.EditText_l_s);
 		assertEquals(1, value(activity, R.id.EditText_m3_s), 1e-6);
 		assertEquals(2118.88, value(activity, R.id.EditText_ft3_min), 0.01);
 		assertEquals("3600.00000000", text(activity, R.id.EditText_kg_h));

@@ -1,10 +1,10 @@
 package com.Qualerel.unitool;
 
+import static com.Qualerel.unitool.Fields.assertFilled;
 import static com.Qualerel.unitool.Fields.text;
 import static com.Qualerel.unitool.Fields.type;
 import static com.Qualerel.unitool.Fields.value;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -31,11 +31,7 @@ public class PressureActivityTest {
 	@Test
 	public void oneAtmosphereFillsTheOtherThirteen() {
 		type(activity, R.id.EditText_atm, "1");
-		for (int id : FIELDS) {
-			if (id != R.id.EditText_atm) {
-				assertTrue(text(activity, id).matches("\\d+\\.\\d{8}"));
-			}
-		}
+		assertFilled(activity, FIELDS, R.id.EditText_atm);
 		assertEquals(101325, value(activity, R.id.EditText_Pa), 1);
 		assertEquals(14.696, value(activity, R.id.EditText_psi), 1e-3);
 		assertEquals(760, value(activity, R.id.editText_Torr), 0.01);
