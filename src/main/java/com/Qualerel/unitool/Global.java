@@ -1969,9 +1969,9 @@ public final class Global {
     }
 
     /**
-     * Slope of the Temp2Volt_G polynomial. It is taken with respect to Temp_F, so its unit is per
-     * degree Fahrenheit even though the argument is °C. The constant C[5] drops out of the
-     * derivative.
+     * Slope of the Temp2Volt_G polynomial. It is taken with respect to Temp_F and multiplied by
+     * dTemp_F/dTemp_C = 1.8, so its unit is per degree Celsius like the argument. The constant C[5]
+     * drops out of the derivative.
      */
     static double DifferVolt_G(double Temp_C) {
         double[] C = new double[15];
@@ -1984,8 +1984,8 @@ public final class Global {
             C[3] = 0.212527 * Math.pow(10, -12);
             C[4] = -0.1176051 * Math.pow(10, -16);
             C[5] = -0.1580014 * Math.pow(10, -1);
-            Data = C[0] + 2 * C[1] * Math.pow(Temp_F, 1) + 3 * C[2] * Math.pow(Temp_F, 2) +
-                    4 * C[3] * Math.pow(Temp_F, 3) + 5 * C[4] * Math.pow(Temp_F, 4);
+            Data = 1.8 * (C[0] + 2 * C[1] * Math.pow(Temp_F, 1) + 3 * C[2] * Math.pow(Temp_F, 2) +
+                    4 * C[3] * Math.pow(Temp_F, 3) + 5 * C[4] * Math.pow(Temp_F, 4));
         } else return Data = Double.NaN;
         return Data;
     }

@@ -14,12 +14,21 @@ public class GlobalTest {
 		DoubleUnaryOperator[] slopes = { Global::DifferVolt_S, Global::DifferVolt_R, Global::DifferVolt_B,
 				Global::DifferVolt_K, Global::DifferVolt_N, Global::DifferVolt_E, Global::DifferVolt_J,
 				Global::DifferVolt_T, Global::DifferVolt_C, Global::DifferVolt_D, Global::DifferVolt_L,
-				Global::DifferVolt_U };
+				Global::DifferVolt_U, Global::DifferVolt_G };
 		for (DoubleUnaryOperator slope : slopes) {
 			assertFalse(Double.isNaN(slope.applyAsDouble(0)));
 		}
 		assertEquals(0.0395, Global.DifferVolt_K(0), 1e-4);
 		assertEquals(0.0054, Global.DifferVolt_S(0), 1e-4);
+
+		DoubleUnaryOperator[] emfs = { Global::Temp2Volt_S, Global::Temp2Volt_R, Global::Temp2Volt_B,
+				Global::Temp2Volt_K, Global::Temp2Volt_N, Global::Temp2Volt_E, Global::Temp2Volt_J,
+				Global::Temp2Volt_T, Global::Temp2Volt_C, Global::Temp2Volt_D, Global::Temp2Volt_L,
+				Global::Temp2Volt_U, Global::Temp2Volt_G };
+		for (int i = 0; i < slopes.length; i++) {
+			double change = emfs[i].applyAsDouble(300.5) - emfs[i].applyAsDouble(299.5);
+			assertEquals(change, slopes[i].applyAsDouble(300), change * 0.01);
+		}
 	}
 
 	/**
