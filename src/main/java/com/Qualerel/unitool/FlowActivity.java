@@ -13,6 +13,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Converts flow rates in two separate groups, mass flow and volume flow. The field the user last
@@ -116,7 +118,7 @@ public class FlowActivity extends Activity {
      * example, 1.5 is shown as "1.50000000" and 0.000000004 as "0.00000000". Values below half of
      * 1e-8 therefore read as zero.
      */
-    private DecimalFormat df = new DecimalFormat("0.00000000");
+    private DecimalFormat df = new DecimalFormat("0.00000000", new DecimalFormatSymbols(Locale.US));
     
 	/**
 	 * Recomputes every field in the source's group except the source itself. The source is not

@@ -24,6 +24,8 @@ import com.Qualerel.unitool.Global.sensorClass_Temperature;
 import com.Qualerel.unitool.Global.sensorType_Temperature;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * The touch listeners only record filter and return false, so the EditText's own click handling
@@ -97,7 +99,7 @@ public class ITS90 extends Activity {
 	/**
 	 * Six decimals on every output. For example, 25 °C becomes "25.000000".
 	 */
-	private DecimalFormat df = new DecimalFormat("0.000000");
+	private DecimalFormat df = new DecimalFormat("0.000000", new DecimalFormatSymbols(Locale.US));
 
 	private void find_and_modify_view() {
 

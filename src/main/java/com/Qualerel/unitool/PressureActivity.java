@@ -14,6 +14,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * OnTouchListener is set on each field without a performClick override, which this lint check
@@ -99,9 +101,9 @@ public class PressureActivity extends Activity {
      * Every derived value gets exactly eight decimals and at least one digit before the point. For
      * example, 0.5 shows as "0.50000000", 1234.5 as "1234.50000000", and 1/3 as "0.33333333".
      * Values below 0.000000005 in size show as "0.00000000". Rounding is DecimalFormat's default,
-     * HALF_EVEN. Symbols come from the default locale, so the separator may be a comma.
+     * HALF_EVEN. Locale.US's symbols give the point that Double.parseDouble reads.
      */
-    private DecimalFormat df = new DecimalFormat("0.00000000");
+    private DecimalFormat df = new DecimalFormat("0.00000000", new DecimalFormatSymbols(Locale.US));
 
     /**
      * Rewrites the thirteen fields other than the source from the source's current text. The

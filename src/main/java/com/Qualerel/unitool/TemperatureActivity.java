@@ -13,6 +13,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class TemperatureActivity extends Activity {
 	private EditText editText_sheshidu;
@@ -39,7 +41,7 @@ public class TemperatureActivity extends Activity {
 	 * Always shows exactly six decimals. For example, 1.5 is written as "1.500000" and 2.0000004
 	 * as "2.000000".
 	 */
-	private DecimalFormat df = new DecimalFormat("0.000000");
+	private DecimalFormat df = new DecimalFormat("0.000000", new DecimalFormatSymbols(Locale.US));
 	enum editFilter {
 		sheshidu,huashidu,kaierwen,lanshidu,lieshidu
 	}

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlowActivityTest {
@@ -47,6 +48,14 @@ public class FlowActivityTest {
 		assertEquals(1, value(activity, R.id.EditText_m3_s), 1e-6);
 		assertEquals(2118.88, value(activity, R.id.EditText_ft3_min), 0.01);
 		assertEquals("3600.00000000", text(activity, R.id.EditText_kg_h));
+	}
+
+	@Test
+	@Config(qualifiers = "de")
+	public void aFilledFieldCanBeEditedInACommaLocale() {
+		type(activity, R.id.EditText_kg_s, "1");
+		type(activity, R.id.EditText_kg_h, text(activity, R.id.EditText_kg_h));
+		assertEquals("1.00000000", text(activity, R.id.EditText_kg_s));
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ITS90Test {
@@ -78,6 +79,14 @@ public class ITS90Test {
 		assertEquals(100, value(activity, R.id.editText_sheshidu), 0.05);
 		assertEquals(373.15, value(activity, R.id.editText_kaierwen), 0.05);
 		assertEquals(0.0415, value(activity, R.id.editText_mV_sheshidu), 1e-3);
+	}
+
+	@Test
+	@Config(qualifiers = "de")
+	public void aFilledFieldCanBeEditedInACommaLocale() {
+		type(activity, R.id.editText_sheshidu, "100");
+		type(activity, R.id.editText_mV, text(activity, R.id.editText_mV));
+		assertEquals("100.000000", text(activity, R.id.editText_sheshidu));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class PressureActivityTest {
@@ -35,6 +36,14 @@ public class PressureActivityTest {
 		assertEquals(101325, value(activity, R.id.EditText_Pa), 1);
 		assertEquals(14.696, value(activity, R.id.EditText_psi), 1e-3);
 		assertEquals(760, value(activity, R.id.editText_Torr), 0.01);
+	}
+
+	@Test
+	@Config(qualifiers = "de")
+	public void aFilledFieldCanBeEditedInACommaLocale() {
+		type(activity, R.id.EditText_bar, "1");
+		type(activity, R.id.EditText_kPa, text(activity, R.id.EditText_kPa));
+		assertEquals("1.00000000", text(activity, R.id.EditText_bar));
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemperatureActivityTest {
@@ -28,6 +29,14 @@ public class TemperatureActivityTest {
 		assertEquals("212.000000", text(activity, R.id.EditText_huashidu));
 		assertEquals("671.670000", text(activity, R.id.EditText_lanshidu));
 		assertEquals("80.000000", text(activity, R.id.EditText_lieshidu));
+	}
+
+	@Test
+	@Config(qualifiers = "de")
+	public void aFilledFieldCanBeEditedInACommaLocale() {
+		type(activity, R.id.EditText_sheshidu, "100");
+		type(activity, R.id.EditText_kaierwen, text(activity, R.id.EditText_kaierwen));
+		assertEquals("100.000000", text(activity, R.id.EditText_sheshidu));
 	}
 
 	@Test
