@@ -32,6 +32,12 @@ public class TemperatureActivityTest {
 	}
 
 	@Test
+	public void reaumurGivesCelsius() {
+		type(activity, R.id.EditText_lieshidu, "80");
+		assertEquals("100.000000", text(activity, R.id.EditText_sheshidu));
+	}
+
+	@Test
 	@Config(qualifiers = "de")
 	public void aFilledFieldCanBeEditedInACommaLocale() {
 		type(activity, R.id.EditText_sheshidu, "100");
