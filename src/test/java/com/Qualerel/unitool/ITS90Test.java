@@ -49,13 +49,13 @@ public class ITS90Test {
 		assertEquals("mV", text(activity, R.id.textView9));
 		assertEquals("Cold junction", text(activity, R.id.textView13));
 		assertTrue(cold.isEnabled());
-		assertEquals(0, Double.parseDouble(cold.getText().toString()), 0);
+		assertEquals(0, value(activity, R.id.editText_coldtemperature), 0);
 		choose(sensorType_Temperature.Pt100_385);
 		assertEquals("Resistance", text(activity, R.id.textView8));
 		assertEquals("Ω", text(activity, R.id.textView9));
 		assertEquals("R0", text(activity, R.id.textView13));
 		assertFalse(cold.isEnabled());
-		assertEquals(100, Double.parseDouble(cold.getText().toString()), 0);
+		assertEquals(100, value(activity, R.id.editText_coldtemperature), 0);
 	}
 
 	@Test
