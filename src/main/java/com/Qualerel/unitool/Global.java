@@ -186,7 +186,7 @@ public final class Global {
      * in all three.
      */
     static double Temp2Volt_S(double Temp) {
-        double Date = 0.0d;
+        double Data = 0.0d;
         int i;
         double[] C = new double[9];
         if (Temp >= -50 && Temp <= 1064.18) {
@@ -220,13 +220,13 @@ public final class Global {
             C[7] = 0;
             C[8] = 0;
         } else {
-            return Date = Double.NaN;
+            return Data = Double.NaN;
         }
         // Math.pow(Temp, 0) is 1 even at Temp = 0, so C[0] is added as the constant.
         for (i = 0; i < 9; i++) {
-            Date = Date + C[i] * Math.pow(Temp, i);
+            Data = Data + C[i] * Math.pow(Temp, i);
         }
-        return Date;
+        return Data;
     }
 
     /**
@@ -234,7 +234,7 @@ public final class Global {
      * coefficients so the 10-term loop needs no per-segment length.
      */
     static double Temp2Volt_R(double Temp) {
-        double Date = 0.0d;
+        double Data = 0.0d;
         double[] C = new double[10];
         int i;
         if (Temp >= -50 && Temp <= 1064.18) {
@@ -271,12 +271,12 @@ public final class Global {
             C[8] = 0;
             C[9] = 0;
         } else {
-            return Date = Double.NaN;
+            return Data = Double.NaN;
         }
         for (i = 0; i < 10; i++) {
-            Date = Date + C[i] * Math.pow(Temp, i);
+            Data = Data + C[i] * Math.pow(Temp, i);
         }
-        return Date;
+        return Data;
     }
 
     /**
@@ -284,7 +284,7 @@ public final class Global {
      * gives NaN.
      */
     static double Temp2Volt_B(double Temp) {
-        double Date = 0.0d;
+        double Data = 0.0d;
         double[] C = new double[10];
         int i;
         if (Temp >= 0 && Temp <= 630.615) {
@@ -310,12 +310,12 @@ public final class Global {
             C[8] = -9.3791330289 * Math.pow(10, -25);
             C[9] = 0;
         } else {
-            return Date = Double.NaN;
+            return Data = Double.NaN;
         }
         for (i = 0; i < 10; i++) {
-            Date = Date + C[i] * Math.pow(Temp, i);
+            Data = Data + C[i] * Math.pow(Temp, i);
         }
-        return Date;
+        return Data;
     }
 
     /**
@@ -323,10 +323,10 @@ public final class Global {
      * loop length instead of a shared zero-filled array.
      */
     static double Temp2Volt_K(double Temp) {
-        double Date = 0;
+        double Data = 0;
         double[][] a = new double[2][8];
         int i;
-        if (Temp < -270) Date = 0;
+        if (Temp < -270) Data = 0;
         else if (Temp <= 0 && Temp >= -270) {
             double[] C = new double[11];
             C[0] = 0;
@@ -341,7 +341,7 @@ public final class Global {
             C[9] = -1.9889266878 * Math.pow(10, -20);
             C[10] = -1.6322697486 * Math.pow(10, -23);
             for (i = 0; i < 11; i++) {
-                Date = Date + C[i] * Math.pow(Temp, i);
+                Data = Data + C[i] * Math.pow(Temp, i);
             }
         } else if (Temp > 0 && Temp <= 1372) {
             // Above 0 the polynomial has a nonzero constant, C[0] ≈ -0.0176. At T = 0 the
@@ -349,7 +349,7 @@ public final class Global {
             // it. E is therefore close to 0 at 0 °C from both sides, and changing either part
             // alone opens a step at the joint.
             double[] C = new double[10];
-            double Date1 = 0;
+            double Data1 = 0;
             C[0] = -1.7600413686 * Math.pow(10, -2);
             C[1] = 3.8921204975 * Math.pow(10, -2);
             C[2] = 1.8558770032 * Math.pow(10, -5);
@@ -361,7 +361,7 @@ public final class Global {
             C[8] = 9.7151147152 * Math.pow(10, -23);
             C[9] = -1.2104721275 * Math.pow(10, -26);
             for (i = 0; i < 10; i++) {
-                Date = Date + C[i] * Math.pow(Temp, i);
+                Data = Data + C[i] * Math.pow(Temp, i);
             }
 
             // exponential correction term for type K above 0 degrees
@@ -369,10 +369,10 @@ public final class Global {
             a[0][1] = -1.183432 * Math.pow(10, -4);
             // The correction is a bell-shaped term centred on 126.9686 °C. Because a[0][0] is
             // positive, it only ever adds to the polynomial.
-            Date1 = a[0][0] * Math.exp(a[0][1] * Math.pow((Temp - 126.9686), 2));
-            Date = Date + Date1;
-        } else Date = Double.NaN;
-        return Date;
+            Data1 = a[0][0] * Math.exp(a[0][1] * Math.pow((Temp - 126.9686), 2));
+            Data = Data + Data1;
+        } else Data = Double.NaN;
+        return Data;
     }
 
     /**
@@ -380,7 +380,7 @@ public final class Global {
      * outside -270 to 1300 gives NaN.
      */
     static double Temp2Volt_N(double Temp) {
-        double Date = 0;
+        double Data = 0;
         int i;
         double[] C = new double[11];
         if (Temp >= -270 && Temp <= 0) {
@@ -408,12 +408,12 @@ public final class Global {
             C[9] = 2.0849229339 * Math.pow(10, -25);
             C[10] = -3.0682196151 * Math.pow(10, -29);
         } else {
-            return Date = Double.NaN;
+            return Data = Double.NaN;
         }
         for (i = 0; i < 11; i++) {
-            Date = Date + C[i] * Math.pow(Temp, i);
+            Data = Data + C[i] * Math.pow(Temp, i);
         }
-        return Date;
+        return Data;
     }
 
     /**
@@ -421,7 +421,7 @@ public final class Global {
      * The split value 0 °C belongs to the negative segment.
      */
     static double Temp2Volt_E(double Temp) {
-        double Date = 0;
+        double Data = 0;
         int i;
         double[] C = new double[14];
         if (Temp >= -270 && Temp <= 0) {
@@ -455,12 +455,12 @@ public final class Global {
             C[12] = 0;
             C[13] = 0;
         } else {
-            return Date = Double.NaN;
+            return Data = Double.NaN;
         }
         for (i = 0; i < 14; i++) {
-            Date = Date + C[i] * Math.pow(Temp, i);
+            Data = Data + C[i] * Math.pow(Temp, i);
         }
-        return Date;
+        return Data;
     }
 
     /**
@@ -468,7 +468,7 @@ public final class Global {
      * to 1200 gives NaN.
      */
     static double Temp2Volt_J(double Temp) {
-        double Date = 0;
+        double Data = 0;
         int i;
         double[] C = new double[9];
         if (Temp >= -210 && Temp <= 760) {
@@ -492,12 +492,12 @@ public final class Global {
             C[7] = 0;
             C[8] = 0;
         } else {
-            return Date = Double.NaN;
+            return Data = Double.NaN;
         }
         for (i = 0; i < 9; i++) {
-            Date = Date + C[i] * Math.pow(Temp, i);
+            Data = Data + C[i] * Math.pow(Temp, i);
         }
-        return Date;
+        return Data;
     }
 
     /**
@@ -505,7 +505,7 @@ public final class Global {
      * linear coefficient, so the slope is continuous at 0 °C.
      */
     static double Temp2Volt_T(double Temp) {
-        double Date = 0;
+        double Data = 0;
         int i;
         double[] C = new double[15];
 
@@ -542,12 +542,12 @@ public final class Global {
             C[13] = 0;
             C[14] = 0;
         } else {
-            return Date = Double.NaN;
+            return Data = Double.NaN;
         }
         for (i = 0; i < 15; i++) {
-            Date = Date + C[i] * Math.pow(Temp, i);
+            Data = Data + C[i] * Math.pow(Temp, i);
         }
-        return Date;
+        return Data;
     }
 
     /**
@@ -1573,7 +1573,7 @@ public final class Global {
      * NaN outside -50 to 1768.1.
      */
     static double DifferVolt_S(double Temp) {
-        double Date = 0;
+        double Data = 0;
         int i;
         double[] C = new double[9];
 
@@ -1608,18 +1608,18 @@ public final class Global {
             C[7] = 0;
             C[8] = 0;
         } else {
-            Date = Double.NaN;
-            return Date;
+            Data = Double.NaN;
+            return Data;
         }
         for (i = 1; i < 9; i++) {
-            Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
 
         }
-        return Date;
+        return Data;
     }
 
     static double DifferVolt_R(double Temp) {
-        double Date = 0;
+        double Data = 0;
         double[] C = new double[10];
         int i;
         if (Temp >= -50 && Temp <= 1064.18) {
@@ -1657,15 +1657,15 @@ public final class Global {
             C[8] = 0;
             C[9] = 0;
         } else
-            return Date = Double.NaN;
+            return Data = Double.NaN;
         for (i = 1; i < 10; i++) {
-            Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
         }
-        return Date;
+        return Data;
     }
 
     static double DifferVolt_B(double Temp) {
-        double Date = 0;
+        double Data = 0;
         double[] C = new double[10];
         int i;
 
@@ -1692,13 +1692,13 @@ public final class Global {
             C[8] = -9.3791330289 * Math.pow(10, -25);
             C[9] = 0;
         } else {
-            Date = Double.NaN;
-            return Date;
+            Data = Double.NaN;
+            return Data;
         }
         for (i = 1; i < 10; i++) {
-            Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
         }
-        return Date;
+        return Data;
     }
 
     /**
@@ -1706,8 +1706,8 @@ public final class Global {
      * the polynomial's derivative.
      */
     static double DifferVolt_K(double Temp) {
-        double Date = 0;
-        if (Temp < -270) Date = 0;
+        double Data = 0;
+        if (Temp < -270) Data = 0;
         else if (Temp <= 0 && Temp >= -270) {
             double[] C = new double[11];
             C[0] = 0;
@@ -1722,10 +1722,10 @@ public final class Global {
             C[9] = -1.9889266878 * Math.pow(10, -20);
             C[10] = -1.6322697486 * Math.pow(10, -23);
             for (int i = 1; i < 11; i++) {
-                Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+                Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
             }
         } else if (Temp > 0 && Temp <= 1372) {
-            double Date1;
+            double Data1;
             double[] C = new double[10];
             C[0] = -1.7600413686 * Math.pow(10, -2);
             C[1] = 3.8921204975 * Math.pow(10, -2);
@@ -1739,22 +1739,22 @@ public final class Global {
             C[9] = -1.2104721275 * Math.pow(10, -26);
             double[] a = new double[2];
             for (int i = 1; i < 10; i++) {
-                Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+                Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
             }
 
             a[0] = 1.185976 * Math.pow(10, -1);
             a[1] = -1.183432 * Math.pow(10, -4);
             // The derivative of a0·exp(a1·(T-126.9686)²) is 2·a0·a1·(T-126.9686)·exp(...). It
             // changes sign at 126.9686 °C, where the correction peaks.
-            Date1 = 2 * a[0] * a[1] * (Temp - 126.9686) * Math.exp(a[1] * Math.pow((Temp - 126.9686), 2));
-            Date = Date + Date1;
+            Data1 = 2 * a[0] * a[1] * (Temp - 126.9686) * Math.exp(a[1] * Math.pow((Temp - 126.9686), 2));
+            Data = Data + Data1;
         } else
-            Date = Double.NaN;
-        return Date;
+            Data = Double.NaN;
+        return Data;
     }
 
     static double DifferVolt_N(double Temp) {
-        double Date = 0;
+        double Data = 0;
         double[] C = new double[11];
         if (Temp >= -270 && Temp <= 0) {
             C[0] = 0;
@@ -1781,17 +1781,17 @@ public final class Global {
             C[9] = 2.0849229339 * Math.pow(10, -25);
             C[10] = -3.0682196151 * Math.pow(10, -29);
         } else {
-            Date = Double.NaN;
-            return Date;
+            Data = Double.NaN;
+            return Data;
         }
         for (int i = 1; i < 11; i++) {
-            Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
         }
-        return Date;
+        return Data;
     }
 
     static double DifferVolt_E(double Temp) {
-        double Date = 0;
+        double Data = 0;
         double[] C = new double[14];
         if (Temp >= -270 && Temp <= 0) {
             C[0] = 0;
@@ -1824,17 +1824,17 @@ public final class Global {
             C[12] = 0;
             C[13] = 0;
         } else {
-            Date = Double.NaN;
-            return Date;
+            Data = Double.NaN;
+            return Data;
         }
         for (int i = 1; i < 14; i++) {
-            Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
         }
-        return Date;
+        return Data;
     }
 
     static double DifferVolt_J(double Temp) {
-        double Date = 0;
+        double Data = 0;
         double[] C = new double[9];
         if (Temp >= -210 && Temp <= 760) {
             C[0] = 0;
@@ -1857,17 +1857,17 @@ public final class Global {
             C[7] = 0;
             C[8] = 0;
         } else {
-            Date = Double.NaN;
-            return Date;
+            Data = Double.NaN;
+            return Data;
         }
         for (int i = 1; i < 9; i++) {
-            Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
         }
-        return Date;
+        return Data;
     }
 
     static double DifferVolt_T(double Temp) {
-        double Date = 0;
+        double Data = 0;
         double[] C = new double[15];
         if (Temp >= -270 && Temp <= 0) {
             C[0] = 0;
@@ -1902,13 +1902,13 @@ public final class Global {
             C[13] = 0;
             C[14] = 0;
         } else {
-            Date = Double.NaN;
-            return Date;
+            Data = Double.NaN;
+            return Data;
         }
         for (int i = 1; i < 15; i++) {
-            Date = Date + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
         }
-        return Date;
+        return Data;
     }
 
     static double DifferVolt_C(double Temp) {
@@ -2071,13 +2071,13 @@ public final class Global {
         double A = 3.9083 * Math.pow(10, -3);
         double B = -5.775 * Math.pow(10, -7);
         double C = -4.183 * Math.pow(10, -12);
-        double Date;
+        double Data;
         if (Temp >= -200 && Temp <= 0) {
-            Date = R0 * (1 + A * Temp + B * Temp * Temp + (Temp - 100) * C * Temp * Temp * Temp);
+            Data = R0 * (1 + A * Temp + B * Temp * Temp + (Temp - 100) * C * Temp * Temp * Temp);
         } else if (Temp > 0 && Temp <= 850) {
-            Date = R0 * (1 + A * Temp + B * Temp * Temp);
+            Data = R0 * (1 + A * Temp + B * Temp * Temp);
         } else return Double.NaN;
-        return Date;
+        return Data;
     }
 
     /**
@@ -2088,13 +2088,13 @@ public final class Global {
         double A = 3.9083 * Math.pow(10, -3);
         double B = -5.775 * Math.pow(10, -7);
         double C = -4.183 * Math.pow(10, -12);
-        double Date;
+        double Data;
         if (Temp >= -200 && Temp <= 0) {
-            Date = R0 * (1 + A * Temp + B * Temp * Temp + (Temp - 100) * C * Temp * Temp * Temp);
+            Data = R0 * (1 + A * Temp + B * Temp * Temp + (Temp - 100) * C * Temp * Temp * Temp);
         } else if (Temp > 0 && Temp <= 850) {
-            Date = R0 * (1 + A * Temp + B * Temp * Temp);
+            Data = R0 * (1 + A * Temp + B * Temp * Temp);
         } else return Double.NaN;
-        return Date;
+        return Data;
     }
 
     /**
@@ -2105,13 +2105,13 @@ public final class Global {
         double A = 3.97497022332506 * Math.pow(10, -3);
         double B = -5.8970223325062 * Math.pow(10, -7);
         double C = -4.54911083540137 * Math.pow(10, -12);
-        double Date;
+        double Data;
         if (Temp >= -200 && Temp <= 0) {
-            Date = R0 * (1 + A * Temp + B * Temp * Temp + (Temp - 100) * C * Temp * Temp * Temp);
+            Data = R0 * (1 + A * Temp + B * Temp * Temp + (Temp - 100) * C * Temp * Temp * Temp);
         } else if (Temp > 0 && Temp <= 850) {
-            Date = R0 * (1 + A * Temp + B * Temp * Temp);
-        } else return Date = Double.NaN;
-        return Date;
+            Data = R0 * (1 + A * Temp + B * Temp * Temp);
+        } else return Data = Double.NaN;
+        return Data;
     }
 
     static double Temp2Res_Pt100_392(double Temp) {
@@ -2119,13 +2119,13 @@ public final class Global {
         double A = 3.97863424220093 * Math.pow(10, -3);
         double B = -5.86342422009334 * Math.pow(10, -7);
         double C = -2.05766782407407 * Math.pow(10, -12);
-        double Date;
+        double Data;
         if (Temp >= -200 && Temp <= 0) {
-            Date = R0 * (1 + A * Temp + B * Temp * Temp + (Temp - 100) * C * Temp * Temp * Temp);
+            Data = R0 * (1 + A * Temp + B * Temp * Temp + (Temp - 100) * C * Temp * Temp * Temp);
         } else if (Temp > 0 && Temp <= 850) {
-            Date = R0 * (1 + A * Temp + B * Temp * Temp);
-        } else return Date = Double.NaN;
-        return Date;
+            Data = R0 * (1 + A * Temp + B * Temp * Temp);
+        } else return Data = Double.NaN;
+        return Data;
     }
 
     static double Temp2Res_Pt500_385(double Temp) {
@@ -2133,13 +2133,13 @@ public final class Global {
         double A = 3.9083 * Math.pow(10, -3);
         double B = -5.775 * Math.pow(10, -7);
         double C = -4.183 * Math.pow(10, -12);
-        double Date;
+        double Data;
         if (Temp >= -200 && Temp <= 0) {
-            Date = R0 * (1 + A * Temp + B * Temp * Temp + (Temp - 100) * C * Temp * Temp * Temp);
+            Data = R0 * (1 + A * Temp + B * Temp * Temp + (Temp - 100) * C * Temp * Temp * Temp);
         } else if (Temp > 0 && Temp <= 850) {
-            Date = R0 * (1 + A * Temp + B * Temp * Temp);
+            Data = R0 * (1 + A * Temp + B * Temp * Temp);
         } else return Double.NaN;
-        return Date;
+        return Data;
     }
 
     static double Temp2Res_Pt1000_385(double Temp) {
@@ -2147,13 +2147,13 @@ public final class Global {
         double A = 3.9083 * Math.pow(10, -3);
         double B = -5.775 * Math.pow(10, -7);
         double C = -4.183 * Math.pow(10, -12);
-        double Date;
+        double Data;
         if (Temp >= -200 && Temp <= 0) {
-            Date = R0 * (1 + A * Temp + B * Temp * Temp + (Temp - 100) * C * Temp * Temp * Temp);
+            Data = R0 * (1 + A * Temp + B * Temp * Temp + (Temp - 100) * C * Temp * Temp * Temp);
         } else if (Temp > 0 && Temp <= 850) {
-            Date = R0 * (1 + A * Temp + B * Temp * Temp);
-        } else return Date = Double.NaN;
-        return Date;
+            Data = R0 * (1 + A * Temp + B * Temp * Temp);
+        } else return Data = Double.NaN;
+        return Data;
     }
 
     /**
@@ -2165,11 +2165,11 @@ public final class Global {
         double A = 4.289269 * Math.pow(10, -3);
         double B = -2.45383 * Math.pow(10, -7);
         double C = 9.75764 * Math.pow(10, -10);
-        double Date;
+        double Data;
         if (Temp >= -97 && Temp <= 260) {
-            Date = R0 * (1 + A * Temp + B * Temp * Temp + C * Temp * Temp * Temp);
-        } else return Date = Double.NaN;
-        return Date;
+            Data = R0 * (1 + A * Temp + B * Temp * Temp + C * Temp * Temp * Temp);
+        } else return Data = Double.NaN;
+        return Data;
     }
 
     /**
@@ -2181,11 +2181,11 @@ public final class Global {
         double A = 4.28 * Math.pow(10, -3);
         double B = -9.31 * Math.pow(10, -8);
         double C = 1.23 * Math.pow(10, -9);
-        double Date;
+        double Data;
         if (Temp >= -50 && Temp <= 150) {
-            Date = R0 * (1 + A * Temp + B * Temp * (Temp - 100) + C * Temp * Temp * (Temp - 100));
-        } else return Date = Double.NaN;
-        return Date;
+            Data = R0 * (1 + A * Temp + B * Temp * (Temp - 100) + C * Temp * Temp * (Temp - 100));
+        } else return Data = Double.NaN;
+        return Data;
     }
 
     static double Temp2Res_Cu100_428(double Temp) {
@@ -2193,11 +2193,11 @@ public final class Global {
         double a = 4.28 * Math.pow(10, -3);
         double b = -9.31 * Math.pow(10, -8);
         double c = 1.23 * Math.pow(10, -9);
-        double Date;
+        double Data;
         if (Temp >= -50 && Temp <= 150) {
-            Date = R0 * (1 + a * Temp + b * Temp * (Temp - 100) + c * Temp * Temp * (Temp - 100));
-        } else return Date = Double.NaN;
-        return Date;
+            Data = R0 * (1 + a * Temp + b * Temp * (Temp - 100) + c * Temp * Temp * (Temp - 100));
+        } else return Data = Double.NaN;
+        return Data;
     }
 
     /**
@@ -2210,11 +2210,11 @@ public final class Global {
         double B = 6.6516206807249 * Math.pow(10, -6);
         double C = 5.118531823042 * Math.pow(10, -10);
         double D = 2.5402989358 * Math.pow(10, -11);
-        double Date;
+        double Data;
         if (Temp >= -60 && Temp <= 180) {
-            Date = R0 * (1 + A * Temp + B * Temp * Temp + C * Temp * Temp * Temp + D * Temp * Temp * Temp * Temp);
-        } else return Date = Double.NaN;
-        return Date;
+            Data = R0 * (1 + A * Temp + B * Temp * Temp + C * Temp * Temp * Temp + D * Temp * Temp * Temp * Temp);
+        } else return Data = Double.NaN;
+        return Data;
     }
 
     /**
@@ -2230,13 +2230,13 @@ public final class Global {
         double B2 = 1.021 * Math.pow(10, -5);
         double C2 = -1.6464 * Math.pow(10, -8);
         double D2 = 5.64501 * Math.pow(10, -11);
-        double Date;
+        double Data;
         if (Temp >= -80 && Temp <= 0) {
-            Date = R0 * (1 + A1 * Temp + B1 * Temp * Temp + C1 * Temp * Temp * Temp);
+            Data = R0 * (1 + A1 * Temp + B1 * Temp * Temp + C1 * Temp * Temp * Temp);
         } else if (Temp >= 0 && Temp <= 260) {
-            Date = R0 * (1 + A2 * Temp + B2 * Temp * Temp + C2 * Temp * Temp * Temp + D2 * Temp * Temp * Temp * Temp);
-        } else return Date = Double.NaN;
-        return Date;
+            Data = R0 * (1 + A2 * Temp + B2 * Temp * Temp + C2 * Temp * Temp * Temp + D2 * Temp * Temp * Temp * Temp);
+        } else return Data = Double.NaN;
+        return Data;
     }
 
     /**
@@ -2648,14 +2648,14 @@ public final class Global {
         double A = 3.9083 * Math.pow(10, -3);
         double B = -5.775 * Math.pow(10, -7);
         double C = -4.183 * Math.pow(10, -12);
-        double Date;
+        double Data;
         if (Temp >= -200 && Temp <= 0) {
-            Date = R0 * (2 * B * Temp + A - 300 * C * Temp * Temp + 4 * C * Temp * Temp * Temp);
+            Data = R0 * (2 * B * Temp + A - 300 * C * Temp * Temp + 4 * C * Temp * Temp * Temp);
         } else if (Temp > 0 && Temp <= 850) {
-            Date = R0 * (2 * B * Temp + A);
-        } else Date = Double.NaN;
+            Data = R0 * (2 * B * Temp + A);
+        } else Data = Double.NaN;
 
-        return Date;
+        return Data;
     }
 
     /**
@@ -2666,14 +2666,14 @@ public final class Global {
         double A = 3.9083 * Math.pow(10, -3);
         double B = -5.775 * Math.pow(10, -7);
         double C = -4.183 * Math.pow(10, -12);
-        double Date;
+        double Data;
         if (Temp >= -200 && Temp <= 0) {
-            Date = R0 * (2 * B * Temp + A - 300 * C * Temp * Temp + 4 * C * Temp * Temp * Temp);
+            Data = R0 * (2 * B * Temp + A - 300 * C * Temp * Temp + 4 * C * Temp * Temp * Temp);
         } else if (Temp > 0 && Temp <= 850) {
-            Date = R0 * (2 * B * Temp + A);
-        } else Date = Double.NaN;
+            Data = R0 * (2 * B * Temp + A);
+        } else Data = Double.NaN;
 
-        return Date;
+        return Data;
     }
 
     static double DifferRes_Pt100_391(double Temp) {
@@ -2681,14 +2681,14 @@ public final class Global {
         double A = 3.97497022332506 * Math.pow(10, -3);
         double B = -5.8970223325062 * Math.pow(10, -7);
         double C = -4.54911083540137 * Math.pow(10, -12);
-        double Date;
+        double Data;
         if (Temp >= -200 && Temp <= 0) {
-            Date = R0 * (2 * B * Temp + A - 300 * C * Temp * Temp + 4 * C * Temp * Temp * Temp);
+            Data = R0 * (2 * B * Temp + A - 300 * C * Temp * Temp + 4 * C * Temp * Temp * Temp);
         } else if (Temp > 0 && Temp <= 850) {
-            Date = R0 * (2 * B * Temp + A);
-        } else Date = Double.NaN;
+            Data = R0 * (2 * B * Temp + A);
+        } else Data = Double.NaN;
 
-        return Date;
+        return Data;
     }
 
     static double DifferRes_Pt100_392(double Temp) {
@@ -2696,14 +2696,14 @@ public final class Global {
         double A = 3.97863424220093 * Math.pow(10, -3);
         double B = -5.86342422009334 * Math.pow(10, -7);
         double C = -2.05766782407407 * Math.pow(10, -12);
-        double Date;
+        double Data;
         if (Temp >= -200 && Temp <= 0) {
-            Date = R0 * (2 * B * Temp + A - 300 * C * Temp * Temp + 4 * C * Temp * Temp * Temp);
+            Data = R0 * (2 * B * Temp + A - 300 * C * Temp * Temp + 4 * C * Temp * Temp * Temp);
         } else if (Temp > 0 && Temp <= 850) {
-            Date = R0 * (2 * B * Temp + A);
-        } else Date = Double.NaN;
+            Data = R0 * (2 * B * Temp + A);
+        } else Data = Double.NaN;
 
-        return Date;
+        return Data;
     }
 
     static double DifferRes_Pt500_385(double Temp) {
@@ -2711,14 +2711,14 @@ public final class Global {
         double A = 3.9083 * Math.pow(10, -3);
         double B = -5.775 * Math.pow(10, -7);
         double C = -4.183 * Math.pow(10, -12);
-        double Date;
+        double Data;
         if (Temp >= -200 && Temp <= 0) {
-            Date = R0 * (2 * B * Temp + A - 300 * C * Temp * Temp + 4 * C * Temp * Temp * Temp);
+            Data = R0 * (2 * B * Temp + A - 300 * C * Temp * Temp + 4 * C * Temp * Temp * Temp);
         } else if (Temp > 0 && Temp <= 850) {
-            Date = R0 * (2 * B * Temp + A);
-        } else Date = Double.NaN;
+            Data = R0 * (2 * B * Temp + A);
+        } else Data = Double.NaN;
 
-        return Date;
+        return Data;
     }
 
     static double DifferRes_Pt1000_385(double Temp) {
@@ -2726,14 +2726,14 @@ public final class Global {
         double A = 3.9083 * Math.pow(10, -3);
         double B = -5.775 * Math.pow(10, -7);
         double C = -4.183 * Math.pow(10, -12);
-        double Date;
+        double Data;
         if (Temp >= -200 && Temp <= 0) {
-            Date = R0 * (2 * B * Temp + A - 300 * C * Temp * Temp + 4 * C * Temp * Temp * Temp);
+            Data = R0 * (2 * B * Temp + A - 300 * C * Temp * Temp + 4 * C * Temp * Temp * Temp);
         } else if (Temp > 0 && Temp <= 850) {
-            Date = R0 * (2 * B * Temp + A);
-        } else Date = Double.NaN;
+            Data = R0 * (2 * B * Temp + A);
+        } else Data = Double.NaN;
 
-        return Date;
+        return Data;
     }
 
     /**
@@ -2800,15 +2800,15 @@ public final class Global {
         double B2 = 1.021 * Math.pow(10, -5);
         double C2 = -1.6464 * Math.pow(10, -8);
         double D2 = 5.64501 * Math.pow(10, -11);
-        double Date;
+        double Data;
         // At 0 the first branch wins, giving 120·A1 ≈ 0.7045 Ω/°C, while the second branch would
         // give 120·A2 ≈ 0.6971. The slope therefore steps at 0.
         if (Temp >= -80 && Temp <= 0) {
-            Date = R0 * (2 * B1 * Temp + A1 + 3 * C1 * Math.pow(Temp, 2));
+            Data = R0 * (2 * B1 * Temp + A1 + 3 * C1 * Math.pow(Temp, 2));
         } else if (Temp >= 0 && Temp <= 260) {
-            Date = R0 * (2 * B2 * Temp + A2 + 3 * C2 * Math.pow(Temp, 2) + 4 * D2 * Math.pow(Temp, 3));
-        } else Date = Double.NaN;
-        return Date;
+            Data = R0 * (2 * B2 * Temp + A2 + 3 * C2 * Math.pow(Temp, 2) + 4 * D2 * Math.pow(Temp, 3));
+        } else Data = Double.NaN;
+        return Data;
     }
 
     /**
