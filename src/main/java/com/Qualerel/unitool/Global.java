@@ -46,25 +46,19 @@ public final class Global {
      * the C2X and X2C methods hold constants.
      */
     public static double C2K(double C) {
-        double K;
-        K = C + 273.15;
-        return K;
+        return C + 273.15;
     }
 
     public static double C2F(double C) {
-        double F;
         // Examples: 100 °C gives 212 °F, and -40 maps to -40.
-        F = 9 * C / 5 + 32;
-        return F;
+        return 9 * C / 5 + 32;
     }
 
     /**
      * Absolute scale with 9/5-sized degrees, so 0 °C gives 273.15·1.8 = 491.67.
      */
     public static double C2R(double C) {
-        double R;
-        R = (C + 273.15) * 9 / 5;
-        return R;
+        return (C + 273.15) * 9 / 5;
     }
 
     /**
@@ -72,110 +66,77 @@ public final class Global {
      * the same 1.25, so the pair round-trips up to rounding.
      */
     public static double C2Re(double C) {
-        double Re;
-        Re = (C / 1.25);
-        return Re;
+        return C / 1.25;
     }
 
     public static double K2C(double K) {
-        double C;
-        C = K - 273.15;
-        return C;
+        return K - 273.15;
     }
 
     /**
      * Routed through Celsius, so K2F(273.15) = C2F(0) = 32.
      */
     public static double K2F(double K) {
-        double F;
-        F = C2F(K2C(K));
-        return F;
+        return C2F(K2C(K));
     }
 
     public static double K2R(double K) {
-        double R;
-        R = C2R(K2C(K));
-        return R;
+        return C2R(K2C(K));
     }
 
     public static double K2Re(double K) {
-        double Re;
-        Re = C2Re(K2C(K));
-        return Re;
+        return C2Re(K2C(K));
     }
 
     public static double F2C(double F) {
-        double C;
-        C = 5 * (F - 32) / 9;
-        return C;
+        return 5 * (F - 32) / 9;
     }
 
     public static double F2K(double F) {
-        double K;
-        K = C2K(F2C(F));
-        return K;
+        return C2K(F2C(F));
     }
 
     public static double F2R(double F) {
-        double R = C2R(F2C(F));
-        return R;
+        return C2R(F2C(F));
     }
 
     public static double F2Re(double F) {
-        double Re;
-        Re = C2Re(F2C(F));
-        return Re;
+        return C2Re(F2C(F));
     }
 
     /**
      * Inverse of C2R, so 491.67 gives 0 °C.
      */
     public static double R2C(double R) {
-        double C;
-        C = 5 * R / 9 - 273.15;
-        return C;
+        return 5 * R / 9 - 273.15;
     }
 
     public static double R2F(double R) {
-        double F;
-        F = C2F(R2C(R));
-        return F;
+        return C2F(R2C(R));
     }
 
     public static double R2K(double R) {
-        double K;
-        K = C2K(R2C(R));
-        return K;
+        return C2K(R2C(R));
     }
 
     public static double R2Re(double R) {
-        double Re;
-        Re = C2Re(R2C(R));
-        return Re;
+        return C2Re(R2C(R));
     }
 
     public static double Re2C(double Re) {
-        double Temp_C;
-        Temp_C = Re * 1.25;
-        return Temp_C;
+        return Re * 1.25;
     }
 
     public static double Re2F(double Re) {
-        double Temp_F;
-        Temp_F = C2F(Re2C(Re));
-        return Temp_F;
+        return C2F(Re2C(Re));
     }
 
     public static double Re2K(double Re) {
-        double Temp_K;
-        Temp_K = C2K(Re2C(Re));
-        return Temp_K;
+        return C2K(Re2C(Re));
     }
 
     public static double Re2R(double Re) {
-        double Temp_R;
-        Temp_R = C2R(Re2C(Re));
-        return Temp_R;
+        return C2R(Re2C(Re));
     }
 
     /**
@@ -220,7 +181,7 @@ public final class Global {
             C[7] = 0;
             C[8] = 0;
         } else {
-            return Data = Double.NaN;
+            return Double.NaN;
         }
         // Math.pow(Temp, 0) is 1 even at Temp = 0, so C[0] is added as the constant.
         for (i = 0; i < 9; i++) {
@@ -271,7 +232,7 @@ public final class Global {
             C[8] = 0;
             C[9] = 0;
         } else {
-            return Data = Double.NaN;
+            return Double.NaN;
         }
         for (i = 0; i < 10; i++) {
             Data = Data + C[i] * Math.pow(Temp, i);
@@ -310,7 +271,7 @@ public final class Global {
             C[8] = -9.3791330289 * Math.pow(10, -25);
             C[9] = 0;
         } else {
-            return Data = Double.NaN;
+            return Double.NaN;
         }
         for (i = 0; i < 10; i++) {
             Data = Data + C[i] * Math.pow(Temp, i);
@@ -349,7 +310,6 @@ public final class Global {
             // it. E is therefore close to 0 at 0 °C from both sides, and changing either part
             // alone opens a step at the joint.
             double[] C = new double[10];
-            double Data1 = 0;
             C[0] = -1.7600413686 * Math.pow(10, -2);
             C[1] = 3.8921204975 * Math.pow(10, -2);
             C[2] = 1.8558770032 * Math.pow(10, -5);
@@ -369,8 +329,7 @@ public final class Global {
             a[0][1] = -1.183432 * Math.pow(10, -4);
             // The correction is a bell-shaped term centred on 126.9686 °C. Because a[0][0] is
             // positive, it only ever adds to the polynomial.
-            Data1 = a[0][0] * Math.exp(a[0][1] * Math.pow((Temp - 126.9686), 2));
-            Data = Data + Data1;
+            Data = Data + a[0][0] * Math.exp(a[0][1] * Math.pow((Temp - 126.9686), 2));
         } else Data = Double.NaN;
         return Data;
     }
@@ -408,7 +367,7 @@ public final class Global {
             C[9] = 2.0849229339 * Math.pow(10, -25);
             C[10] = -3.0682196151 * Math.pow(10, -29);
         } else {
-            return Data = Double.NaN;
+            return Double.NaN;
         }
         for (i = 0; i < 11; i++) {
             Data = Data + C[i] * Math.pow(Temp, i);
@@ -455,7 +414,7 @@ public final class Global {
             C[12] = 0;
             C[13] = 0;
         } else {
-            return Data = Double.NaN;
+            return Double.NaN;
         }
         for (i = 0; i < 14; i++) {
             Data = Data + C[i] * Math.pow(Temp, i);
@@ -492,7 +451,7 @@ public final class Global {
             C[7] = 0;
             C[8] = 0;
         } else {
-            return Data = Double.NaN;
+            return Double.NaN;
         }
         for (i = 0; i < 9; i++) {
             Data = Data + C[i] * Math.pow(Temp, i);
@@ -542,7 +501,7 @@ public final class Global {
             C[13] = 0;
             C[14] = 0;
         } else {
-            return Data = Double.NaN;
+            return Double.NaN;
         }
         for (i = 0; i < 15; i++) {
             Data = Data + C[i] * Math.pow(Temp, i);
@@ -573,9 +532,8 @@ public final class Global {
             C[5] = -9.2082758 * Math.pow(10, -16);
             C[6] = 4.5245112 * Math.pow(10, -20);
         } else return Double.NaN;
-        double Data = C[0] + C[1] * Math.pow(Temp, 1) + C[2] * Math.pow(Temp, 2) + C[3] * Math.pow(Temp, 3) +
+        return C[0] + C[1] * Math.pow(Temp, 1) + C[2] * Math.pow(Temp, 2) + C[3] * Math.pow(Temp, 3) +
                 C[4] * Math.pow(Temp, 4) + C[5] * Math.pow(Temp, 5) + C[6] * Math.pow(Temp, 6);
-        return Data;
     }
 
     /**
@@ -603,9 +561,8 @@ public final class Global {
             C[6] = 1.5873209 * Math.pow(10, -18);
             C[7] = -1.4320975 * Math.pow(10, -22);
         } else return Double.NaN;
-        double Data = C[0] + C[1] * Math.pow(Temp, 1) + C[2] * Math.pow(Temp, 2) + C[3] * Math.pow(Temp, 3) +
+        return C[0] + C[1] * Math.pow(Temp, 1) + C[2] * Math.pow(Temp, 2) + C[3] * Math.pow(Temp, 3) +
                 C[4] * Math.pow(Temp, 4) + C[5] * Math.pow(Temp, 5) + C[6] * Math.pow(Temp, 6) + C[7] * Math.pow(Temp, 7);
-        return Data;
     }
 
     /**
@@ -629,7 +586,7 @@ public final class Global {
             // 0.0003.
             Data = C[0] * Math.pow(Temp_F, 1) + C[1] * Math.pow(Temp_F, 2) + C[2] * Math.pow(Temp_F, 3) +
                     C[3] * Math.pow(Temp_F, 4) + C[4] * Math.pow(Temp_F, 5) + C[5];
-        } else return Data = Double.NaN;
+        } else return Double.NaN;
         return Data;
     }
 
@@ -665,9 +622,8 @@ public final class Global {
             C[6] = 2.34666840592778 * Math.pow(10, -15);
         } else
             return Double.NaN;
-        double Data = C[0] * Math.pow(Temp, 0) + C[1] * Math.pow(Temp, 1) + C[2] * Math.pow(Temp, 2) + C[3] * Math.pow(Temp, 3) +
+        return C[0] * Math.pow(Temp, 0) + C[1] * Math.pow(Temp, 1) + C[2] * Math.pow(Temp, 2) + C[3] * Math.pow(Temp, 3) +
                 C[4] * Math.pow(Temp, 4) + C[5] * Math.pow(Temp, 5) + C[6] * Math.pow(Temp, 6);
-        return Data;
     }
 
     /**
@@ -702,9 +658,8 @@ public final class Global {
             C[6] = -9.54248122492528 * Math.pow(10, -15);
         } else
             return Double.NaN;
-        double Data = C[0] * Math.pow(Temp, 0) + C[1] * Math.pow(Temp, 1) + C[2] * Math.pow(Temp, 2) + C[3] * Math.pow(Temp, 3) +
+        return C[0] * Math.pow(Temp, 0) + C[1] * Math.pow(Temp, 1) + C[2] * Math.pow(Temp, 2) + C[3] * Math.pow(Temp, 3) +
                 C[4] * Math.pow(Temp, 4) + C[5] * Math.pow(Temp, 5) + C[6] * Math.pow(Temp, 6);
-        return Data;
     }
 
     /**
@@ -1430,10 +1385,8 @@ public final class Global {
         double[] C = new double[15];
         double a, b, c, E;
         int i, j;
-        double Temp_F;
         double tmin, tmax;
         E = 0;
-        double Temp;
         if (Volt >= -0.02 && Volt <= 38.57) {
             C[0] = -0.1580014 * Math.pow(10, -1);
             C[1] = 0.2883146 * Math.pow(10, -3);
@@ -1462,7 +1415,6 @@ public final class Global {
             E = E + C[i] * Math.pow(((a + b) / 2), i);
         }
         c = (a + b) / 2;
-        Temp = c;
         j = 1;
         while (Math.abs(E - Volt) > (Math.pow(10, -7))) {
             E = 0;
@@ -1475,7 +1427,6 @@ public final class Global {
             } else {
                 a = (a + b) / 2;
             }
-            Temp = c;
             j++;
             if (j > 500) {
                 break;
@@ -1483,7 +1434,7 @@ public final class Global {
         }
         // The bisection result is in °F, and F2C turns it into the Celsius value that Temp2Volt_G
         // takes as input.
-        return Temp_F = F2C(Temp);
+        return F2C(c);
     }
 
     /**
@@ -1608,11 +1559,10 @@ public final class Global {
             C[7] = 0;
             C[8] = 0;
         } else {
-            Data = Double.NaN;
-            return Data;
+            return Double.NaN;
         }
         for (i = 1; i < 9; i++) {
-            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + i * C[i] * Math.pow(Temp, i - 1);
 
         }
         return Data;
@@ -1657,9 +1607,9 @@ public final class Global {
             C[8] = 0;
             C[9] = 0;
         } else
-            return Data = Double.NaN;
+            return Double.NaN;
         for (i = 1; i < 10; i++) {
-            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + i * C[i] * Math.pow(Temp, i - 1);
         }
         return Data;
     }
@@ -1692,11 +1642,10 @@ public final class Global {
             C[8] = -9.3791330289 * Math.pow(10, -25);
             C[9] = 0;
         } else {
-            Data = Double.NaN;
-            return Data;
+            return Double.NaN;
         }
         for (i = 1; i < 10; i++) {
-            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + i * C[i] * Math.pow(Temp, i - 1);
         }
         return Data;
     }
@@ -1722,10 +1671,9 @@ public final class Global {
             C[9] = -1.9889266878 * Math.pow(10, -20);
             C[10] = -1.6322697486 * Math.pow(10, -23);
             for (int i = 1; i < 11; i++) {
-                Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+                Data = Data + i * C[i] * Math.pow(Temp, i - 1);
             }
         } else if (Temp > 0 && Temp <= 1372) {
-            double Data1;
             double[] C = new double[10];
             C[0] = -1.7600413686 * Math.pow(10, -2);
             C[1] = 3.8921204975 * Math.pow(10, -2);
@@ -1739,15 +1687,14 @@ public final class Global {
             C[9] = -1.2104721275 * Math.pow(10, -26);
             double[] a = new double[2];
             for (int i = 1; i < 10; i++) {
-                Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+                Data = Data + i * C[i] * Math.pow(Temp, i - 1);
             }
 
             a[0] = 1.185976 * Math.pow(10, -1);
             a[1] = -1.183432 * Math.pow(10, -4);
             // The derivative of a0·exp(a1·(T-126.9686)²) is 2·a0·a1·(T-126.9686)·exp(...). It
             // changes sign at 126.9686 °C, where the correction peaks.
-            Data1 = 2 * a[0] * a[1] * (Temp - 126.9686) * Math.exp(a[1] * Math.pow((Temp - 126.9686), 2));
-            Data = Data + Data1;
+            Data = Data + 2 * a[0] * a[1] * (Temp - 126.9686) * Math.exp(a[1] * Math.pow((Temp - 126.9686), 2));
         } else
             Data = Double.NaN;
         return Data;
@@ -1781,11 +1728,10 @@ public final class Global {
             C[9] = 2.0849229339 * Math.pow(10, -25);
             C[10] = -3.0682196151 * Math.pow(10, -29);
         } else {
-            Data = Double.NaN;
-            return Data;
+            return Double.NaN;
         }
         for (int i = 1; i < 11; i++) {
-            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + i * C[i] * Math.pow(Temp, i - 1);
         }
         return Data;
     }
@@ -1824,11 +1770,10 @@ public final class Global {
             C[12] = 0;
             C[13] = 0;
         } else {
-            Data = Double.NaN;
-            return Data;
+            return Double.NaN;
         }
         for (int i = 1; i < 14; i++) {
-            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + i * C[i] * Math.pow(Temp, i - 1);
         }
         return Data;
     }
@@ -1857,11 +1802,10 @@ public final class Global {
             C[7] = 0;
             C[8] = 0;
         } else {
-            Data = Double.NaN;
-            return Data;
+            return Double.NaN;
         }
         for (int i = 1; i < 9; i++) {
-            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + i * C[i] * Math.pow(Temp, i - 1);
         }
         return Data;
     }
@@ -1902,11 +1846,10 @@ public final class Global {
             C[13] = 0;
             C[14] = 0;
         } else {
-            Data = Double.NaN;
-            return Data;
+            return Double.NaN;
         }
         for (int i = 1; i < 15; i++) {
-            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + i * C[i] * Math.pow(Temp, i - 1);
         }
         return Data;
     }
@@ -1934,7 +1877,7 @@ public final class Global {
         // Only C[0] to C[6] are set, and the loop length, not the array size, fixes the degree
         // differentiated.
         for (int i = 1; i < 7; i++) {
-            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + i * C[i] * Math.pow(Temp, i - 1);
         }
         return Data;
     }
@@ -1963,7 +1906,7 @@ public final class Global {
         } else return Double.NaN;
         // Eight terms, matching the degree-7 polynomial in Temp2Volt_D.
         for (int i = 1; i < 8; i++) {
-            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + i * C[i] * Math.pow(Temp, i - 1);
         }
         return Data;
     }
@@ -1986,7 +1929,7 @@ public final class Global {
             C[5] = -0.1580014 * Math.pow(10, -1);
             Data = 1.8 * (C[0] + 2 * C[1] * Math.pow(Temp_F, 1) + 3 * C[2] * Math.pow(Temp_F, 2) +
                     4 * C[3] * Math.pow(Temp_F, 3) + 5 * C[4] * Math.pow(Temp_F, 4));
-        } else return Data = Double.NaN;
+        } else return Double.NaN;
         return Data;
     }
 
@@ -2021,7 +1964,7 @@ public final class Global {
             return Double.NaN;
         // Seven terms, matching the degree-6 polynomial in Temp2Volt_L.
         for (int i = 1; i < 7; i++) {
-            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + i * C[i] * Math.pow(Temp, i - 1);
         }
         return Data;
     }
@@ -2056,7 +1999,7 @@ public final class Global {
         } else
             return Double.NaN;
         for (int i = 1; i < 7; i++) {
-            Data = Data + (double) i * C[i] * Math.pow(Temp, ((double) i - 1));
+            Data = Data + i * C[i] * Math.pow(Temp, i - 1);
         }
         return Data;
     }
@@ -2110,7 +2053,7 @@ public final class Global {
             Data = R0 * (1 + A * Temp + B * Temp * Temp + (Temp - 100) * C * Temp * Temp * Temp);
         } else if (Temp > 0 && Temp <= 850) {
             Data = R0 * (1 + A * Temp + B * Temp * Temp);
-        } else return Data = Double.NaN;
+        } else return Double.NaN;
         return Data;
     }
 
@@ -2124,7 +2067,7 @@ public final class Global {
             Data = R0 * (1 + A * Temp + B * Temp * Temp + (Temp - 100) * C * Temp * Temp * Temp);
         } else if (Temp > 0 && Temp <= 850) {
             Data = R0 * (1 + A * Temp + B * Temp * Temp);
-        } else return Data = Double.NaN;
+        } else return Double.NaN;
         return Data;
     }
 
@@ -2152,7 +2095,7 @@ public final class Global {
             Data = R0 * (1 + A * Temp + B * Temp * Temp + (Temp - 100) * C * Temp * Temp * Temp);
         } else if (Temp > 0 && Temp <= 850) {
             Data = R0 * (1 + A * Temp + B * Temp * Temp);
-        } else return Data = Double.NaN;
+        } else return Double.NaN;
         return Data;
     }
 
@@ -2168,7 +2111,7 @@ public final class Global {
         double Data;
         if (Temp >= -97 && Temp <= 260) {
             Data = R0 * (1 + A * Temp + B * Temp * Temp + C * Temp * Temp * Temp);
-        } else return Data = Double.NaN;
+        } else return Double.NaN;
         return Data;
     }
 
@@ -2184,7 +2127,7 @@ public final class Global {
         double Data;
         if (Temp >= -50 && Temp <= 150) {
             Data = R0 * (1 + A * Temp + B * Temp * (Temp - 100) + C * Temp * Temp * (Temp - 100));
-        } else return Data = Double.NaN;
+        } else return Double.NaN;
         return Data;
     }
 
@@ -2196,7 +2139,7 @@ public final class Global {
         double Data;
         if (Temp >= -50 && Temp <= 150) {
             Data = R0 * (1 + a * Temp + b * Temp * (Temp - 100) + c * Temp * Temp * (Temp - 100));
-        } else return Data = Double.NaN;
+        } else return Double.NaN;
         return Data;
     }
 
@@ -2213,7 +2156,7 @@ public final class Global {
         double Data;
         if (Temp >= -60 && Temp <= 180) {
             Data = R0 * (1 + A * Temp + B * Temp * Temp + C * Temp * Temp * Temp + D * Temp * Temp * Temp * Temp);
-        } else return Data = Double.NaN;
+        } else return Double.NaN;
         return Data;
     }
 
@@ -2235,7 +2178,7 @@ public final class Global {
             Data = R0 * (1 + A1 * Temp + B1 * Temp * Temp + C1 * Temp * Temp * Temp);
         } else if (Temp >= 0 && Temp <= 260) {
             Data = R0 * (1 + A2 * Temp + B2 * Temp * Temp + C2 * Temp * Temp * Temp + D2 * Temp * Temp * Temp * Temp);
-        } else return Data = Double.NaN;
+        } else return Double.NaN;
         return Data;
     }
 
@@ -2258,8 +2201,7 @@ public final class Global {
             // At or above 0 °C the C term is absent, leaving B·T² + A·T + (1 - Res/R0) = 0. Since
             // B < 0, the "+sqrt" numerator picks the root that is 0 at Res = R0. Pt100 example:
             // 138.5055 Ω gives 100 °C.
-            y = (Math.sqrt(d * d - 4 * b * (1 - Res / R0)) - d) / (2 * b);
-            return y;
+            return (Math.sqrt(d * d - 4 * b * (1 - Res / R0)) - d) / (2 * b);
         }
         // Below 0 the (T-100)·C·T³ term has no simple inverse, so the method bisects. x is the
         // upper bound (0 °C) and z the lower (-201 °C, just past the -200 limit); y starts at
@@ -2308,8 +2250,7 @@ public final class Global {
         mid = 100;
         max = 390.49;
         if (Res >= mid && Res <= max) {
-            y = (Math.sqrt(d * d - 4 * b * (1 - Res / R0)) - d) / (2 * b);
-            return y;
+            return (Math.sqrt(d * d - 4 * b * (1 - Res / R0)) - d) / (2 * b);
         }
         if (Res < mid && Res >= min) {
             x = 0;
@@ -2350,8 +2291,7 @@ public final class Global {
         mid = 100;
         max = 324.0;
         if (Res >= mid && Res <= max) {
-            y = (Math.sqrt(d * d - 4 * b * (1 - Res / R0)) - d) / (2 * b);
-            return y;
+            return (Math.sqrt(d * d - 4 * b * (1 - Res / R0)) - d) / (2 * b);
         }
         if (Res < mid && Res >= min) {
             x = 0;
@@ -2392,8 +2332,7 @@ public final class Global {
         mid = 100;
         max = 346.61;
         if (Res >= mid && Res <= max) {
-            y = (Math.sqrt(d * d - 4 * b * (1 - Res / R0)) - d) / (2 * b);
-            return y;
+            return (Math.sqrt(d * d - 4 * b * (1 - Res / R0)) - d) / (2 * b);
         }
         if (Res < mid && Res >= min) {
             x = 0;
@@ -2433,8 +2372,7 @@ public final class Global {
         mid = 500;
         max = 1957.5;
         if (Res >= mid && Res <= max) {
-            y = (Math.sqrt(d * d - 4 * b * (1 - Res / R0)) - d) / (2 * b);
-            return y;
+            return (Math.sqrt(d * d - 4 * b * (1 - Res / R0)) - d) / (2 * b);
         }
         if (Res < mid && Res >= min) {
             x = 0;
@@ -2474,8 +2412,7 @@ public final class Global {
         mid = 1e3;
         max = 3914.9;
         if (Res >= mid && Res <= max) {
-            y = (Math.sqrt(d * d - 4 * b * (1 - Res / R0)) - d) / (2 * b);
-            return y;
+            return (Math.sqrt(d * d - 4 * b * (1 - Res / R0)) - d) / (2 * b);
         }
         if (Res < mid && Res >= min) {
             x = 0;
@@ -2605,14 +2542,12 @@ public final class Global {
      * about -0.024 °C.
      */
     static double Res2Temp_Ni100_618(double Res) {
-        double Temp;
         double a = -239.9566062647;
         double b = 3.1699064599;
         double c = -1.00432194e-2;
         double d = 2.6814300000000002e-05;
         double e = -3.44e-8;
-        Temp = b * Res + a + Math.pow(Res, 2) * c + Math.pow(Res, 3) * d + Math.pow(Res, 4) * e;
-        return Temp;
+        return b * Res + a + Math.pow(Res, 2) * c + Math.pow(Res, 3) * d + Math.pow(Res, 4) * e;
     }
 
     static double Res2Temp_Ni120_672(double Res) {
