@@ -25,9 +25,8 @@ public final class Global {
     }
 
     /**
-     * Resistance at 0 °C for each RTD type. The Temp2Res, Res2Temp and DifferRes methods declare
-     * their own R0 literals with the same values and do not read these fields, so a change must be
-     * made in both places.
+     * Resistance at 0 °C for each RTD type, read by its Temp2Res, Res2Temp and DifferRes methods
+     * and shown by ITS90 as R0.
      */
     static final double R0_Pt10_385 = 10;
     static final double R0_Pt100_385 = 100;
@@ -2010,7 +2009,7 @@ public final class Global {
      * 13.85055 Ω, and -100 °C gives about 6.0256 Ω.
      */
     static double Temp2Res_Pt10_385(double Temp) {
-        double R0 = 10;
+        double R0 = R0_Pt10_385;
         double A = 3.9083 * Math.pow(10, -3);
         double B = -5.775 * Math.pow(10, -7);
         double C = -4.183 * Math.pow(10, -12);
@@ -2027,7 +2026,7 @@ public final class Global {
      * Same equation as the Pt10 version with R0 = 100. 100 °C gives 138.5055 Ω.
      */
     static double Temp2Res_Pt100_385(double Temp) {
-        double R0 = 100;
+        double R0 = R0_Pt100_385;
         double A = 3.9083 * Math.pow(10, -3);
         double B = -5.775 * Math.pow(10, -7);
         double C = -4.183 * Math.pow(10, -12);
@@ -2044,7 +2043,7 @@ public final class Global {
      * Same equation with the 391 coefficients. T outside -200 to 850 gives NaN.
      */
     static double Temp2Res_Pt100_391(double Temp) {
-        double R0 = 100;
+        double R0 = R0_Pt100_391;
         double A = 3.97497022332506 * Math.pow(10, -3);
         double B = -5.8970223325062 * Math.pow(10, -7);
         double C = -4.54911083540137 * Math.pow(10, -12);
@@ -2058,7 +2057,7 @@ public final class Global {
     }
 
     static double Temp2Res_Pt100_392(double Temp) {
-        double R0 = 100;
+        double R0 = R0_Pt100_392;
         double A = 3.97863424220093 * Math.pow(10, -3);
         double B = -5.86342422009334 * Math.pow(10, -7);
         double C = -2.05766782407407 * Math.pow(10, -12);
@@ -2072,7 +2071,7 @@ public final class Global {
     }
 
     static double Temp2Res_Pt500_385(double Temp) {
-        double R0 = 500;
+        double R0 = R0_Pt500_385;
         double A = 3.9083 * Math.pow(10, -3);
         double B = -5.775 * Math.pow(10, -7);
         double C = -4.183 * Math.pow(10, -12);
@@ -2086,7 +2085,7 @@ public final class Global {
     }
 
     static double Temp2Res_Pt1000_385(double Temp) {
-        double R0 = 1e3;
+        double R0 = R0_Pt1000_385;
         double A = 3.9083 * Math.pow(10, -3);
         double B = -5.775 * Math.pow(10, -7);
         double C = -4.183 * Math.pow(10, -12);
@@ -2104,7 +2103,7 @@ public final class Global {
      * Cu100 forms. 0 °C gives R0 = 9.035.
      */
     static double Temp2Res_Cu10_427(double Temp) {
-        double R0 = 9.035;
+        double R0 = R0_Cu10_427;
         double A = 4.289269 * Math.pow(10, -3);
         double B = -2.45383 * Math.pow(10, -7);
         double C = 9.75764 * Math.pow(10, -10);
@@ -2120,7 +2119,7 @@ public final class Global {
      * 50·(1 + 0.428) = 71.4 Ω.
      */
     static double Temp2Res_Cu50_428(double Temp) {
-        double R0 = 50;
+        double R0 = R0_Cu50_428;
         double A = 4.28 * Math.pow(10, -3);
         double B = -9.31 * Math.pow(10, -8);
         double C = 1.23 * Math.pow(10, -9);
@@ -2132,7 +2131,7 @@ public final class Global {
     }
 
     static double Temp2Res_Cu100_428(double Temp) {
-        double R0 = 100;
+        double R0 = R0_Cu100_428;
         double a = 4.28 * Math.pow(10, -3);
         double b = -9.31 * Math.pow(10, -8);
         double c = 1.23 * Math.pow(10, -9);
@@ -2148,7 +2147,7 @@ public final class Global {
      * than linearly above 0.
      */
     static double Temp2Res_Ni100_618(double Temp) {
-        double R0 = 100;
+        double R0 = R0_Ni100_618;
         double A = 5.4823564621168 * Math.pow(10, -3);
         double B = 6.6516206807249 * Math.pow(10, -6);
         double C = 5.118531823042 * Math.pow(10, -10);
@@ -2165,7 +2164,7 @@ public final class Global {
      * 120 there, so the choice does not change the value.
      */
     static double Temp2Res_Ni120_672(double Temp) {
-        double R0 = 120;
+        double R0 = R0_Ni120_672;
         double A1 = 5.870833 * Math.pow(10, -3);
         double B1 = 5.9375 * Math.pow(10, -6);
         double C1 = 2.60417 * Math.pow(10, -8);
@@ -2187,14 +2186,14 @@ public final class Global {
      * resistance at -200 °C (10·0.185201 ≈ 1.852). Res outside min to max gives NaN.
      */
     static double Res2Temp_Pt10_385(double Res) {
-        double R0 = 10;
+        double R0 = R0_Pt10_385;
         double j = 0, x, y, z;
         double d = 0.0039083;
         double b = -5.775000000000001e-07;
         double c = -4.1829999999999994e-12;
         double max, min, mid;
         min = 1.852;
-        mid = 10;
+        mid = R0;
         max = 39.049;
         // at or above 0 degrees the quadratic is solved directly, below it by bisection
         if (Res >= mid && Res <= max) {
@@ -2239,7 +2238,7 @@ public final class Global {
      * and min 18.52 is about the resistance at -200 °C.
      */
     static double Res2Temp_Pt100_385(double Res) {
-        double R0 = 100;
+        double R0 = R0_Pt100_385;
         double x, y, z;
         double d = 0.0039083;
         double b = -5.775000000000001e-07;
@@ -2247,7 +2246,7 @@ public final class Global {
         double max, min, mid;
         int j = 0;
         min = 18.52;
-        mid = 100;
+        mid = R0;
         max = 390.49;
         if (Res >= mid && Res <= max) {
             return (Math.sqrt(d * d - 4 * b * (1 - Res / R0)) - d) / (2 * b);
@@ -2280,7 +2279,7 @@ public final class Global {
      * exactly 0 through the quadratic branch.
      */
     static double Res2Temp_Pt100_391(double Res) {
-        double R0 = 100;
+        double R0 = R0_Pt100_391;
         double x, y, z;
         double d = 0.00397497022332506;
         double b = -5.8970223325062e-07;
@@ -2288,7 +2287,7 @@ public final class Global {
         double min, mid, max;
         int j = 0;
         min = 17.0;
-        mid = 100;
+        mid = R0;
         max = 324.0;
         if (Res >= mid && Res <= max) {
             return (Math.sqrt(d * d - 4 * b * (1 - Res / R0)) - d) / (2 * b);
@@ -2321,7 +2320,7 @@ public final class Global {
      * only covers the part of the range below 100 Ω.
      */
     static double Res2Temp_Pt100_392(double Res) {
-        double R0 = 100;
+        double R0 = R0_Pt100_392;
         double x, y, z;
         double d = 0.00397863424220093;
         double b = -5.86342422009334e-07;
@@ -2329,7 +2328,7 @@ public final class Global {
         double min, mid, max;
         int j = 0;
         min = 75.91;
-        mid = 100;
+        mid = R0;
         max = 346.61;
         if (Res >= mid && Res <= max) {
             return (Math.sqrt(d * d - 4 * b * (1 - Res / R0)) - d) / (2 * b);
@@ -2361,7 +2360,7 @@ public final class Global {
      * Same scheme with R0 = 500. At about 1.95 Ω/°C, the 7e-3 Ω tolerance is roughly 0.0036 °C.
      */
     static double Res2Temp_Pt500_385(double Res) {
-        double R0 = 500;
+        double R0 = R0_Pt500_385;
         double x, y, z;
         double d = 0.0039083;
         double b = -5.775000000000001e-07;
@@ -2369,7 +2368,7 @@ public final class Global {
         double min, mid, max;
         int j = 0;
         min = 92;
-        mid = 500;
+        mid = R0;
         max = 1957.5;
         if (Res >= mid && Res <= max) {
             return (Math.sqrt(d * d - 4 * b * (1 - Res / R0)) - d) / (2 * b);
@@ -2401,7 +2400,7 @@ public final class Global {
      * Same scheme with R0 = 1000. At about 3.9 Ω/°C, the 7e-3 Ω tolerance is roughly 0.0018 °C.
      */
     static double Res2Temp_Pt1000_385(double Res) {
-        double R0 = 1e3;
+        double R0 = R0_Pt1000_385;
         double x, y, z;
         double d = 0.0039083;
         double b = -5.775000000000001e-07;
@@ -2409,7 +2408,7 @@ public final class Global {
         double min, mid, max;
         int j = 0;
         min = 185;
-        mid = 1e3;
+        mid = R0;
         max = 3914.9;
         if (Res >= mid && Res <= max) {
             return (Math.sqrt(d * d - 4 * b * (1 - Res / R0)) - d) / (2 * b);
@@ -2443,7 +2442,7 @@ public final class Global {
      * to 500 steps, not as NaN.
      */
     static double Res2Temp_Cu10_427(double Res) {
-        double R0 = 9.035;
+        double R0 = R0_Cu10_427;
         double x, y, z;
         double A = 4.289269 * Math.pow(10, -3);
         double B = -2.45383 * Math.pow(10, -7);
@@ -2477,7 +2476,7 @@ public final class Global {
      * about 0.428 Ω/°C is roughly 0.016 °C.
      */
     static double Res2Temp_Cu100_428(double Res) {
-        double R0 = 100;
+        double R0 = R0_Cu100_428;
         double x, y, z;
         int j = 0;
         x = 150;
@@ -2510,7 +2509,7 @@ public final class Global {
      * 0.214 Ω/°C, so 7e-3 Ω is roughly 0.033 °C.
      */
     static double Res2Temp_Cu50_428(double Res) {
-        double R0 = 50;
+        double R0 = R0_Cu50_428;
         double x, y, z;
         int j = 0;
         x = 150;
@@ -2579,7 +2578,7 @@ public final class Global {
      * C·(4T³ - 300T²). At 0 both branches give R0·A = 0.039083 Ω/°C.
      */
     static double DifferRes_Pt10_385(double Temp) {
-        double R0 = 10;
+        double R0 = R0_Pt10_385;
         double A = 3.9083 * Math.pow(10, -3);
         double B = -5.775 * Math.pow(10, -7);
         double C = -4.183 * Math.pow(10, -12);
@@ -2597,7 +2596,7 @@ public final class Global {
      * Same derivative as the Pt10 version with R0 = 100. At 0 °C it gives 0.39083 Ω/°C.
      */
     static double DifferRes_Pt100_385(double Temp) {
-        double R0 = 100;
+        double R0 = R0_Pt100_385;
         double A = 3.9083 * Math.pow(10, -3);
         double B = -5.775 * Math.pow(10, -7);
         double C = -4.183 * Math.pow(10, -12);
@@ -2612,7 +2611,7 @@ public final class Global {
     }
 
     static double DifferRes_Pt100_391(double Temp) {
-        double R0 = 100;
+        double R0 = R0_Pt100_391;
         double A = 3.97497022332506 * Math.pow(10, -3);
         double B = -5.8970223325062 * Math.pow(10, -7);
         double C = -4.54911083540137 * Math.pow(10, -12);
@@ -2627,7 +2626,7 @@ public final class Global {
     }
 
     static double DifferRes_Pt100_392(double Temp) {
-        double R0 = 100;
+        double R0 = R0_Pt100_392;
         double A = 3.97863424220093 * Math.pow(10, -3);
         double B = -5.86342422009334 * Math.pow(10, -7);
         double C = -2.05766782407407 * Math.pow(10, -12);
@@ -2642,7 +2641,7 @@ public final class Global {
     }
 
     static double DifferRes_Pt500_385(double Temp) {
-        double R0 = 500;
+        double R0 = R0_Pt500_385;
         double A = 3.9083 * Math.pow(10, -3);
         double B = -5.775 * Math.pow(10, -7);
         double C = -4.183 * Math.pow(10, -12);
@@ -2657,7 +2656,7 @@ public final class Global {
     }
 
     static double DifferRes_Pt1000_385(double Temp) {
-        double R0 = 1e3;
+        double R0 = R0_Pt1000_385;
         double A = 3.9083 * Math.pow(10, -3);
         double B = -5.775 * Math.pow(10, -7);
         double C = -4.183 * Math.pow(10, -12);
@@ -2675,7 +2674,7 @@ public final class Global {
      * Derivative of the Cu10 cubic. At 0 °C it gives 9.035·0.004289269 ≈ 0.0388 Ω/°C.
      */
     static double DifferRes_Cu10_427(double Temp) {
-        double R0 = 9.035;
+        double R0 = R0_Cu10_427;
         double A = 4.289269 * Math.pow(10, -3);
         double B = -2.45383 * Math.pow(10, -7);
         double C = 9.75764 * Math.pow(10, -10);
@@ -2687,7 +2686,7 @@ public final class Global {
     }
 
     static double DifferRes_Cu50_428(double Temp) {
-        double R0 = 50;
+        double R0 = R0_Cu50_428;
         double A = 4.28 * Math.pow(10, -3);
         double B = -9.31 * Math.pow(10, -8);
         double C = 1.23 * Math.pow(10, -9);
@@ -2701,7 +2700,7 @@ public final class Global {
     }
 
     static double DifferRes_Cu100_428(double Temp) {
-        double R0 = 100;
+        double R0 = R0_Cu100_428;
         double A = 4.28 * Math.pow(10, -3);
         double B = -9.31 * Math.pow(10, -8);
         double C = 1.23 * Math.pow(10, -9);
@@ -2713,7 +2712,7 @@ public final class Global {
     }
 
     static double DifferRes_Ni100_618(double Temp) {
-        double R0 = 100;
+        double R0 = R0_Ni100_618;
         double A = 5.4823564621168 * Math.pow(10, -3);
         double B = 6.6516206807249 * Math.pow(10, -6);
         double C = 5.118531823042 * Math.pow(10, -10);
@@ -2727,7 +2726,7 @@ public final class Global {
     }
 
     static double DifferRes_Ni120_672(double Temp) {
-        double R0 = 120;
+        double R0 = R0_Ni120_672;
         double A1 = 5.870833 * Math.pow(10, -3);
         double B1 = 5.9375 * Math.pow(10, -6);
         double C1 = 2.60417 * Math.pow(10, -8);

@@ -94,7 +94,7 @@ public class ITS90 extends Activity {
 	/**
 	 * Matches the default type Pt10_385. Thermocouple selections leave it unchanged.
 	 */
-	private double mR0 = 10;
+	private double mR0 = Global.R0_Pt10_385;
 
 	/**
 	 * Six decimals on every output. For example, 25 °C becomes "25.000000".
@@ -924,37 +924,37 @@ public class ITS90 extends Activity {
 	public void changeUIBySensorClass() {
 		switch (getSensorType()) {
 		case Pt10_385:
-			mR0 = 10.0;
+			mR0 = Global.R0_Pt10_385;
 			break;
 		case Pt100_385:
-			mR0 = 100.0;
+			mR0 = Global.R0_Pt100_385;
 			break;
 		case Pt100_391:
-			mR0 = 100.0;
+			mR0 = Global.R0_Pt100_391;
 			break;
 		case Pt100_392:
-			mR0 = 100.0;
+			mR0 = Global.R0_Pt100_392;
 			break;
 		case Pt500_385:
-			mR0 = 500.0;
+			mR0 = Global.R0_Pt500_385;
 			break;
 		case Pt1000_385:
-			mR0 = 1000.0;
+			mR0 = Global.R0_Pt1000_385;
 			break;
 		case Cu10_427:
-			mR0 = 9.035;
+			mR0 = Global.R0_Cu10_427;
 			break;
 		case Cu50_428:
-			mR0 = 50.0;
+			mR0 = Global.R0_Cu50_428;
 			break;
 		case Cu100_428:
-			mR0 = 100.0;
+			mR0 = Global.R0_Cu100_428;
 			break;
 		case Ni120_672:
-			mR0 = 120.0;
+			mR0 = Global.R0_Ni120_672;
 			break;
 		case Ni100_618:
-			mR0 = 100.0;
+			mR0 = Global.R0_Ni100_618;
 			break;
 		default:
 			break;
