@@ -664,9 +664,6 @@ public class ITS90 extends Activity {
 		textWatcher_mV_sheshidu = new TextWatcher() {
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
 				// Edits to this field drive no conversion, whatever filter holds.
-				if (filter != editFilter.mV_sheshidu) {
-
-				}
 			}
 
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
